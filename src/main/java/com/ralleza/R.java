@@ -172,6 +172,7 @@ public final class R {
     public static int home_empty_title=2131755101;
     public static int home_subtitle=2131755102;
     public static int home_title=2131755103;
+    public static int home_url=2131755263;
     public static int invalid_hex=2131755105;
     public static int label_app_icon=2131755107;
     public static int label_app_name=2131755108;

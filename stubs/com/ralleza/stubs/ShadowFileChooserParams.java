@@ -1,0 +1,24 @@
+package com.ralleza.stubs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stand-in for the device's WebView provider, which Robolectric does not have: it answers
+ * WebChromeClient.FileChooserParams.parseResult from the result intent alone.
+ */
+@Implements(WebChromeClient.FileChooserParams.class)
+public class ShadowFileChooserParams {
+
+	@Implementation
+	protected static Uri[] parseResult(int resultCode, Intent data) {
+		if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return null;
+		return new Uri[]{data.getData()};
+	}
+
+}
