@@ -40,6 +40,7 @@ public class MATest {
 	private MC client;
 	private final List<Uri[]> received = new ArrayList<>();
 	private final ValueCallback<Uri[]> page = received::add;
+	private final Params chooser = new Params(false, new Intent(Intent.ACTION_GET_CONTENT));
 
 	/** What a page's file input asks for: a capture, or a chooser intent, or neither when null. */
 	static class Params extends WebChromeClient.FileChooserParams {
@@ -77,12 +78,12 @@ public class MATest {
 
 	@Test
 	public void choosingAFileGivesThePageTheFileOrNull() {
-		ShadowActivity.IntentForResult started = show(page, new Params(false, new Intent(Intent.ACTION_GET_CONTENT)));
+		ShadowActivity.IntentForResult started = show(page, chooser);
 		assertEquals(7702, started.requestCode);
 		assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
 		shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PICKED));
 
-		started = show(page, new Params(false, new Intent(Intent.ACTION_GET_CONTENT)));
+		started = show(page, chooser);
 		shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
 
 		assertEquals(2, received.size());
@@ -128,8 +129,8 @@ public class MATest {
 	@Test
 	public void aSecondChooserCancelsThePendingOne() {
 		List<Uri[]> first = new ArrayList<>();
-		show(first::add, new Params(false, new Intent(Intent.ACTION_GET_CONTENT)));
-		ShadowActivity.IntentForResult started = show(page, new Params(false, new Intent(Intent.ACTION_GET_CONTENT)));
+		show(first::add, chooser);
+		ShadowActivity.IntentForResult started = show(page, chooser);
 		shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(PICKED));
 
 		assertEquals(1, first.size());
@@ -140,7 +141,7 @@ public class MATest {
 
 	@Test
 	public void otherResultsGoOnAndLeaveThePendingChooser() {
-		ShadowActivity.IntentForResult started = show(page, new Params(false, new Intent(Intent.ACTION_GET_CONTENT)));
+		ShadowActivity.IntentForResult started = show(page, chooser);
 		activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(PICKED));
 		assertTrue(received.isEmpty());
 
