@@ -49,6 +49,11 @@ public class MA extends MainActivity {
         } catch (Throwable anyException) {
             // Ask for the camera permission so a later attempt can succeed, and cancel this one
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 7703);
+            // No camera app will fill the MediaStore entry inserted for this capture: drop it
+            if (captureEnabled && cameraUri != null) {
+                getContentResolver().delete(cameraUri, null, null);
+                cameraUri = null;
+            }
 	            
 	        // The request was claimed by returning true, so it is answered with null here rather
 	        // than left pending.

@@ -124,6 +124,12 @@ public class MATest {
 		assertEquals(null, received.get(0));
 		assertEquals(7703, shadow.getLastRequestedPermission().requestCode);
 		assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadow.getLastRequestedPermission().requestedPermissions);
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		show(page, new Params(true, null));
+		assertEquals(2, received.size());
+		assertEquals(null, received.get(1));
+		assertEquals(0, rows(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
 	}
 
 	@Test
