@@ -13,14 +13,14 @@ import android.webkit.WebView;
 
 public class MA extends MainActivity {
 	
-	ValueCallback filePathCallback;
+	ValueCallback<Uri[]> filePathCallback;
 	Uri cameraUri;
 	
 	/**
 	 * Answers a WebView file chooser request. It always returns true, so the stored callback must
 	 * later receive exactly one value, possibly null.
 	 */
-	public boolean choose(ValueCallback filePathCallback, WebChromeClient.FileChooserParams params) {
+	public boolean choose(ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams params) {
 		// Each callback should be answered once, so a still-pending one is cancelled with null
 		// before it is replaced.
 		if (this.filePathCallback != null) this.filePathCallback.onReceiveValue(null);

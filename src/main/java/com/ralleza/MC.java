@@ -1,5 +1,6 @@
 package com.ralleza;
 
+import android.net.Uri;
 import android.os.Message;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
@@ -32,7 +33,7 @@ public class MC extends WebChromeClient {
 	}
 	
 	@Override
-	public boolean onShowFileChooser(WebView webView, ValueCallback filePathCallback, FileChooserParams params) {
+	public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
 		// MA always returns true, so WebView waits for the callback instead of cancelling the
 		// chooser.
 		return act.choose(filePathCallback,params);
