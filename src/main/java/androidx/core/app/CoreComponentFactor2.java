@@ -13,12 +13,10 @@ public class CoreComponentFactor2 extends CoreComponentFactory {
        // Only this class name is replaced by MA; if constructing MA throws, the default
        // instantiation below is used instead.
        if ("com.ralleza.MainActivity".equals(className)) {
-       	Activity r = null;
        	try {
-	        r = new MA();
+	        return new MA();
        	} catch (Throwable e) {
        	}
-       	if (r != null) return r;
        }
        return super.instantiateActivity(cl, className, intent);
    }
